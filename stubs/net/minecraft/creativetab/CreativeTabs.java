@@ -1,0 +1,11 @@
+// Stand-in for CreativeTabs.
+package net.minecraft.creativetab;
+
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {
+	}
+
+	public abstract net.minecraft.item.ItemStack func_78016_d();
+
+	public abstract boolean hasSearchBar();
+}

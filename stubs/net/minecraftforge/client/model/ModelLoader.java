@@ -1,0 +1,8 @@
+// Stand-in for ModelLoader.
+package net.minecraftforge.client.model;
+
+public class ModelLoader {
+	public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int meta, net.minecraft.client.renderer.block.model.ModelResourceLocation model) {
+		item.model = model;
+	}
+}
