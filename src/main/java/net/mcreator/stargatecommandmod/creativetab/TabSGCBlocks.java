@@ -29,7 +29,7 @@ public class TabSGCBlocks extends ElementsStargateCommandModMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Tab icon stack of one aluminum ingot, read from the object holder, so the item
 				// must already be registered when the icon is drawn.
-				return new ItemStack(ItemAluminumIngot.block, (int) (1));
+				return new ItemStack(ItemAluminumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

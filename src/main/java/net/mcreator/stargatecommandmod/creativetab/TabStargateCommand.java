@@ -25,7 +25,7 @@ public class TabStargateCommand extends ElementsStargateCommandModMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMonitor1.block, (int) (1));
+				return new ItemStack(BlockMonitor1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
