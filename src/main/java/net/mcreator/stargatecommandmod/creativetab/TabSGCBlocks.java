@@ -8,8 +8,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Mod element that builds the blocks creative tab; the number 44 passed to the base constructor is
- * kept as given.
+ * Mod element that builds the blocks creative tab.
  */
 @ElementsStargateCommandModMod.ModElement.Tag
 public class TabSGCBlocks extends ElementsStargateCommandModMod.ModElement {
